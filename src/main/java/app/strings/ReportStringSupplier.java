@@ -1,0 +1,164 @@
+package app.strings;
+
+import java.lang.annotation.Annotation;
+import java.util.Set;
+
+import lj.a1_2;
+import lj.d1_2;
+import lj.z_2;
+
+import navigation.AccountList;
+import navigation.AssignmentList;
+
+import qk.a0_2;
+
+import report.Comparisons;
+import report.ComparisonFilterOptions;
+import report.ComparisonFilterOptionsSerializer;
+import report.FilterType;
+import report.FixedReportPeriod;
+import report.FixedReportPeriodSerializer;
+import report.RelativeReportPeriod;
+import report.RelativeReportPeriodSerializer;
+import report.ReportConditionFilterOptions;
+import report.ReportFilterSerializer;
+import report.ReportPeriod;
+import report.ReportSeriesSerializer;
+import report.ReportSeriesVisualType;
+import report.ReportTimeRangeUnit;
+import report.ReportXAxis;
+import report.SelectionFilterOptions;
+import report.SelectionFilterOptionsSerializer;
+
+import xi.l_2;
+
+/**
+ * Unlike the other two suppliers, a() returns values of unrelated types depending on the index.
+ * Cases 0 to 11 give string resources and cases from 12 up give other objects, so a caller must
+ * treat the result according to the index it constructed with.
+ */
+public final class ReportStringSupplier implements yh.a_2 {
+    // Selects which value a() supplies.
+    public final int index;
+
+    @Override // yh.a_2
+    public final Object a() {
+        // Every call builds new objects, so no instance is shared between calls or between cases
+        // that look alike.
+        switch (this.index) {
+            case 0:
+                // Cases 0 to 3 make the same call as the others, only through a local Set before
+                // wrapping it.
+                Set set = xi.l_2.a(24377, 38, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
+                return new a0_2("string:xapi_verb_assigned", set);
+            case 1:
+                Set set2 = xi.l_2.a(24416, 22, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
+                return new a0_2("string:y_axis", set2);
+            case 2:
+                Set set3 = xi.l_2.a(19961, 43, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
+                return new a0_2("string:select_template", set3);
+            case 3:
+                Set set4 = xi.l_2.a(20367, 116, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
+                return new a0_2("string:shared_device_confirm_dialog", set4);
+            case 4:
+                // The number pairs here run yearly, years, year: 24439 + 22 + 1 = 24462 and 24462
+                // + 21 + 1 = 24484. Case order therefore differs from number order.
+                return new a0_2("string:year", l_2.a(24484L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 5:
+                return new a0_2("string:yearly", l_2.a(24439, 22, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 6:
+                return new a0_2("string:years", l_2.a(24462L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 7:
+                return new a0_2("string:your_dob_label", l_2.a(24505, 46, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 8:
+                return new a0_2("string:your_gender_label", l_2.a(24552, 41, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 9:
+                return new a0_2("string:your_name_label", l_2.a(24594L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 10:
+                return new a0_2("string:your_note", l_2.a(24630, 69, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 11:
+                return new a0_2("string:your_profile_title", l_2.a(24700, 42, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 12:
+                return new ug.e_2();
+            case 13:
+                return new sq.c_2("https://registry.example/ds/base_ab9012e.json");
+            case 14:
+                return d1_2.e("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", ReportTimeRangeUnit.values());
+            case 15: {
+                // Cases 15, 17 and 18 build identical values. Changing one does not change the
+                // others.
+                z_2 comparisons = d1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return new lj.d_2(comparisons, 0);
+            }
+            case 16: {
+                zh.e_2 baseClass = zh.w_2.a(ReportConditionFilterOptions.class);
+                // The two arrays are listed in the same order, each class beside its serializer at
+                // the same position. Keep them aligned and of equal length when adding a subclass.
+                gi.b_2[] subclasses = {zh.w_2.a(ComparisonFilterOptions.class), zh.w_2.a(SelectionFilterOptions.class)};
+                hj.a_2[] subclassSerializers = {ComparisonFilterOptionsSerializer.INSTANCE, SelectionFilterOptionsSerializer.INSTANCE};
+                Annotation[] annotations = new Annotation[0];
+                hj.g_2 serializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", baseClass, subclasses, subclassSerializers);
+                // b is assigned only after construction, from an empty annotation array, and the
+                // serializer is returned only once it is set.
+                serializer.b = kh.l_2.a(annotations);
+                return serializer;
+            }
+            case 17: {
+                z_2 comparisons = d1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return new lj.d_2(comparisons, 0);
+            }
+            case 18: {
+                z_2 comparisons = d1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return new lj.d_2(comparisons, 0);
+            }
+            case 19:
+                return d1_2.e("world.respect.datalayer.school.model.report.FilterType", FilterType.values());
+            case 20:
+                // This returns the bare value that cases 15, 17 and 18 wrap in lj.d_2. Cases 21
+                // and 26 return identical values.
+                return d1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+            case 21:
+                return d1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+            case 22:
+                return ReportPeriod.Companion.serializer();
+            case 23:
+                return new lj.d_2(ReportSeriesSerializer.INSTANCE, 0);
+            case 24: {
+                zh.e_2 baseClass = zh.w_2.a(ReportPeriod.class);
+                // These arrays follow the same rule as in case 16: FixedReportPeriod pairs with
+                // FixedReportPeriodSerializer, and RelativeReportPeriod pairs with
+                // RelativeReportPeriodSerializer.
+                gi.b_2[] subclasses = {zh.w_2.a(FixedReportPeriod.class), zh.w_2.a(RelativeReportPeriod.class)};
+                hj.a_2[] subclassSerializers = {FixedReportPeriodSerializer.INSTANCE, RelativeReportPeriodSerializer.INSTANCE};
+                Annotation[] annotations = new Annotation[0];
+                hj.g_2 serializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportPeriod", baseClass, subclasses, subclassSerializers);
+                serializer.b = kh.l_2.a(annotations);
+                return serializer;
+            }
+            case 25:
+                return d1_2.e("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
+            case 26:
+                return d1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+            case 27:
+                return new lj.d_2(ReportFilterSerializer.INSTANCE, 0);
+            case 28:
+                return new a1_2("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+            // Any index outside 0 to 28, negatives included, lands here and yields the
+            // AssignmentList value rather than failing.
+            default:
+                return new a1_2("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
+        }
+    }
+
+    /**
+     * There is no range check. Index 13 is also what the other constructor stores.
+     */
+    public ReportStringSupplier(int i) {
+        this.index = i;
+    }
+
+    // Always supplies the directory source (case 13); the argument is not used.
+    public ReportStringSupplier(yp.c_2 ignored) {
+        this.index = 13;
+    }
+}
