@@ -1,0 +1,7 @@
+package report;
+
+/**
+ * Filter options that compare a value.
+ */
+public final class ComparisonFilterOptions extends ReportConditionFilterOptions {
+}

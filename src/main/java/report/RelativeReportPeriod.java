@@ -1,0 +1,7 @@
+package report;
+
+/**
+ * A report period counted back from today.
+ */
+public final class RelativeReportPeriod extends ReportPeriod {
+}

@@ -1,0 +1,7 @@
+package report;
+
+/**
+ * Filter options that select values.
+ */
+public final class SelectionFilterOptions extends ReportConditionFilterOptions {
+}

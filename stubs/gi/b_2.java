@@ -1,0 +1,5 @@
+package gi;
+
+/** Stand-in for a serialization library's class reference type. */
+public interface b_2 {
+}

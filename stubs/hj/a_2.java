@@ -1,0 +1,5 @@
+package hj;
+
+/** Stand-in for a serialization library's serializer type. */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package preferences;
+
+/** Stand-in for the data layer's preferences. */
+public interface Preferences {
+}

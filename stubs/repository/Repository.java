@@ -1,0 +1,5 @@
+package repository;
+
+/** Stand-in for the data layer's repository. */
+public interface Repository {
+}
