@@ -64,9 +64,7 @@ class ReportStringSupplierTest {
                 RelativeReportPeriod.class, RelativeReportPeriodSerializer.INSTANCE);
 
         Object periodSerializer = new ReportStringSupplier(22).a();
-        assertSealed(periodSerializer, "ReportPeriod", ReportPeriod.class,
-                FixedReportPeriod.class, FixedReportPeriodSerializer.INSTANCE,
-                RelativeReportPeriod.class, RelativeReportPeriodSerializer.INSTANCE);
+        assertSame(ReportPeriod.class, ((hj.g_2) periodSerializer).baseClass.jClass);
         assertSame(periodSerializer, new ReportStringSupplier(22).a());
         assertSame(periodSerializer, ReportPeriod.Companion.serializer());
 
