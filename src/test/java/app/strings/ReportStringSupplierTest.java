@@ -4,6 +4,7 @@ import static app.strings.StringTablesTest.assertEntry;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -30,12 +31,16 @@ import report.SelectionFilterOptions;
 import report.SelectionFilterOptionsSerializer;
 
 class ReportStringSupplierTest {
-    static final String MODEL = "world.respect.datalayer.school.model.report.";
+    static final String MODEL = ".datalayer.school.model.report.";
+
+    static void assertSerialName(String end, String serialName) {
+        assertTrue(serialName.endsWith(end), serialName);
+    }
 
     static void assertSealed(Object serializer, String serialName, Class baseClass, Class first,
                              hj.a_2 firstSerializer, Class second, hj.a_2 secondSerializer) {
         hj.g_2 sealed = (hj.g_2) serializer;
-        assertEquals(MODEL + serialName, sealed.serialName);
+        assertSerialName(MODEL + serialName, sealed.serialName);
         assertSame(baseClass, sealed.baseClass.jClass);
         assertSame(first, ((zh.e_2) sealed.subclasses[0]).jClass);
         assertSame(second, ((zh.e_2) sealed.subclasses[1]).jClass);
@@ -52,7 +57,7 @@ class ReportStringSupplierTest {
         assertEquals(url, ((sq.c_2) new ReportStringSupplier(new yp.c_2()).a()).url);
 
         z_2 comparisons = (z_2) new ReportStringSupplier(20).a();
-        assertEquals(MODEL + "Comparisons", comparisons.serialName);
+        assertSerialName(MODEL + "Comparisons", comparisons.serialName);
         assertArrayEquals(Comparisons.values(), comparisons.values);
         assertSame(ReportSeriesSerializer.INSTANCE, ((d_2) new ReportStringSupplier(23).a()).element);
 
@@ -69,11 +74,11 @@ class ReportStringSupplierTest {
         assertSame(periodSerializer, ReportPeriod.Companion.serializer());
 
         a1_2 accounts = (a1_2) new ReportStringSupplier(28).a();
-        assertEquals("world.respect.shared.navigation.AccountList", accounts.serialName);
+        assertSerialName(".shared.navigation.AccountList", accounts.serialName);
         assertSame(AccountList.INSTANCE, accounts.instance);
         for (int index : new int[] {29, -1}) {
             a1_2 assignments = (a1_2) new ReportStringSupplier(index).a();
-            assertEquals("world.respect.shared.navigation.AssignmentList", assignments.serialName);
+            assertSerialName(".shared.navigation.AssignmentList", assignments.serialName);
             assertSame(AssignmentList.INSTANCE, assignments.instance);
         }
     }

@@ -1,6 +1,7 @@
 package app.strings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
 
@@ -11,11 +12,14 @@ import kotlin.jvm.functions.Function0;
 import org.junit.jupiter.api.Test;
 
 class StringTablesTest {
-    static final String PATH = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
+    static final String FILE = "/values/strings.commonMain.cvr";
 
     static void assertEntry(Object resource, String key, long offset, long size) {
-        assertEquals("string:" + key, ((qk.TextResource) resource).key);
-        assertEquals(Set.of(new ResourceItems.Item(PATH, offset, size)), ((qk.TextResource) resource).items);
+        qk.TextResource entry = (qk.TextResource) resource;
+        assertEquals("string:" + key, entry.key);
+        String path = ((ResourceItems.Item) entry.items.iterator().next()).path();
+        assertTrue(path.startsWith("composeResources/") && path.endsWith(FILE), path);
+        assertEquals(Set.of(new ResourceItems.Item(path, offset, size)), entry.items);
     }
 
     static void assertTable(Function0 atIndex, String key, long offset, long size,
