@@ -33,7 +33,7 @@ public final class Example {
 
         System.out.println(new PersonListDetails("p-1", "Ada", "Lovelace", "ada", "ada@example.org", null, PersonRole.TEACHER));
 
-        hj.g_2 periods = (hj.g_2) new ReportStringSupplier(22).a();
+        hj.g_2 periods = (hj.g_2) new ReportStringSupplier(22).invoke();
         System.out.println("serializer " + periods.serialName + " with " + periods.subclasses.length + " subclasses");
 
         Database database = (repository, continuation) -> {

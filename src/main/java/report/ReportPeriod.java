@@ -2,7 +2,8 @@ package report;
 
 import app.strings.ReportStringSupplier;
 
-import ec.d6_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The period a report covers.
@@ -11,7 +12,7 @@ public abstract class ReportPeriod {
 
     public static final class Companion {
         // The sealed serializer of case 24, built on the first call and shared after it.
-        private static final jh.o_2 serializer = d6_2.b(new ReportStringSupplier(24));
+        private static final Lazy serializer = LazyKt.lazy(new ReportStringSupplier(24));
 
         public static hj.a_2 serializer() {
             return (hj.a_2) serializer.getValue();

@@ -1,20 +1,22 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 /**
- * Each instance is bound to one id for its lifetime, and every a() call builds a new a0_2 from
+ * Each instance is bound to one id for its lifetime, and every invoke() call builds a new a0_2 from
  * that id; nothing is cached in this class.
  */
-public final class FormStringFactory implements yh.a_2 {
+public final class FormStringFactory implements Function0 {
     public final int $id;
 
     public FormStringFactory(int id) {
         this.$id = id;
     }
 
-    @Override // yh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // StringResources2 depends on this id-to-key mapping, for example 0 for
         // dateOfBirthInFuture, 11 for day and 22 for deadline, so renumbering a case silently
         // changes what those fields hold.

@@ -1,20 +1,22 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 /**
- * Each instance is bound to one id and builds a new a0_2 on every a() call; nothing is cached
+ * Each instance is bound to one id and builds a new a0_2 on every invoke() call; nothing is cached
  * here.
  */
-public final class InviteStringFactory implements yh.a_2 {
+public final class InviteStringFactory implements Function0 {
     public final int $id;
 
     public InviteStringFactory(int id) {
         this.$id = id;
     }
 
-    @Override // yh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
                 return new a0_2("string:interactions_recorded", xi.l_2.a(9020L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

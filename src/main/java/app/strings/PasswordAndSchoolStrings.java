@@ -1,12 +1,14 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.TextResource;
 
 /**
  * Supplies one string resource per index for the lazy holders built in StringResources4. The index
- * is fixed at construction and selects exactly one key in create().
+ * is fixed at construction and selects exactly one key in invoke().
  */
-public final class PasswordAndSchoolStrings implements yh.ValueFactory {
+public final class PasswordAndSchoolStrings implements Function0 {
     /**
      * StringResources4 depends on these numbers staying bound to the same keys. For example, index
      * 10 must stay "passkey_description" and index 22 must stay "passkey_not_supported".
@@ -21,7 +23,7 @@ public final class PasswordAndSchoolStrings implements yh.ValueFactory {
      * Builds a new TextResource on every call, and this class holds no state beyond the index.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers do not follow key order: 10 and 22 sit among the school keys. Renumbering
         // or reordering cases silently changes what the matching holders in StringResources4
         // return.

@@ -1,6 +1,6 @@
 package app.strings;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import items.ResourceItems;
 
@@ -8,13 +8,13 @@ import resources.TextResource;
 
 /**
  * This producer builds one TextResource chosen by a fixed index. Nothing is cached here, so every
- * produce() call constructs a new TextResource. Any sharing or reuse has to come from whoever
+ * invoke() call constructs a new TextResource. Any sharing or reuse has to come from whoever
  * holds this producer.
  */
-public final class PercentStrings implements Producer {
+public final class PercentStrings implements Function0 {
     /**
      * The index is set once in the constructor and never validated, so any int is accepted. Values
-     * without a matching case fall through to the default resource at the end of produce().
+     * without a matching case fall through to the default resource at the end of invoke().
      */
     public final int index;
 
@@ -24,7 +24,7 @@ public final class PercentStrings implements Producer {
 
     // Builds the string resource selected by index.
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // The index is a fixed code, not a position in the sorted keys. Case 6 yields passkey_q2
         // between person_gender and phone_memory, and 17, 22 and 28 are passkey keys too.
         // Reordering or renumbering cases silently changes which string every existing index

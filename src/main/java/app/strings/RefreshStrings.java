@@ -1,6 +1,6 @@
 package app.strings;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import items.ResourceItems;
 
@@ -8,13 +8,13 @@ import resources.TextResource;
 
 /**
  * This producer builds one TextResource chosen by a fixed index, creating a new object on each
- * produce() call with no caching. It has the same shape as PercentStrings, so both need the same
+ * invoke() call with no caching. It has the same shape as PercentStrings, so both need the same
  * care when cases are added or moved.
  */
-public final class RefreshStrings implements Producer {
+public final class RefreshStrings implements Function0 {
     /**
      * The index is set once in the constructor and not validated. Indexes without a case fall
-     * through to save_failed at the end of produce().
+     * through to save_failed at the end of invoke().
      */
     public final int index;
 
@@ -24,7 +24,7 @@ public final class RefreshStrings implements Producer {
 
     // Builds the string resource selected by index.
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Case numbers are fixed codes, and the keys are not in name order. The passkey entries
         // sit at 4, 9, 16 and 28, and password_cannot_be_empty sits at 20. Reordering or
         // renumbering cases changes what each existing index produces.

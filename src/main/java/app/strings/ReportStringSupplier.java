@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
@@ -33,16 +35,16 @@ import report.SelectionFilterOptionsSerializer;
 import xi.l_2;
 
 /**
- * Unlike the other two suppliers, a() returns values of unrelated types depending on the index.
- * Cases 0 to 11 give string resources and cases from 12 up give other objects, so a caller must
- * treat the result according to the index it constructed with.
+ * Unlike the other two suppliers, invoke() returns values of unrelated types depending on the
+ * index. Cases 0 to 11 give string resources and cases from 12 up give other objects, so a caller
+ * must treat the result according to the index it constructed with.
  */
-public final class ReportStringSupplier implements yh.a_2 {
-    // Selects which value a() supplies.
+public final class ReportStringSupplier implements Function0 {
+    // Selects which value invoke() supplies.
     public final int index;
 
-    @Override // yh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Every call builds new objects, so no instance is shared between calls or between cases
         // that look alike.
         switch (this.index) {

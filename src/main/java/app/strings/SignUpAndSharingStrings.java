@@ -1,12 +1,14 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.TextResource;
 
 /**
  * A second table of the same shape as PasswordAndSchoolStrings, covering another run of keys. The
- * index chosen at construction selects one key in create().
+ * index chosen at construction selects one key in invoke().
  */
-public final class SignUpAndSharingStrings implements yh.ValueFactory {
+public final class SignUpAndSharingStrings implements Function0 {
     /**
      * Fixed for the life of the object. Any holder built on this factory depends on each number
      * staying bound to the same key.
@@ -21,7 +23,7 @@ public final class SignUpAndSharingStrings implements yh.ValueFactory {
      * Returns a fresh TextResource on every call; nothing is cached here.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Cases are not in key order. Entries 5 "send_usage_stats_and_crash_reports", 8
         // "select_date", 16 "series", 20 "select_family_person" and 27 "series_title" sit among
         // the "sign" and "student" keys. Sorting the cases by key would move those indices to

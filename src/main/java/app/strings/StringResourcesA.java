@@ -1,14 +1,14 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.a0_2;
 import xi.ResourceItems;
-import yh.a_2;
 
 /**
- * Each instance stands for one string entry. a() turns the stored variant into that entry's key
- * and byte range each time it is called.
+ * Each instance stands for one string entry. invoke() turns the stored variant into that entry's
+ * key and byte range each time it is called.
  */
-public final class StringResourcesA implements a_2 {
+public final class StringResourcesA implements Function0 {
   /**
    * Never checked here, so only callers keep it within 0 to 28. Any other value, negatives
    * included, reaches the default branch.
@@ -20,7 +20,7 @@ public final class StringResourcesA implements a_2 {
 
   // Builds the string resource picked by variant, read from its offset and size in the .cvr file.
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // Case numbers follow neither key order nor file order, and callers rely on each number
     // meaning one key. Renumbering or reordering cases changes which text they get.
     switch (variant) {

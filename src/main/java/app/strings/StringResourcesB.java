@@ -1,17 +1,17 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.a0_2;
 import xi.ResourceItems;
-import yh.a_2;
 
 /**
  * Same pattern as the other string tables: the variant fixed at construction picks one key and its
  * byte range in the shared strings file.
  */
-public final class StringResourcesB implements a_2 {
+public final class StringResourcesB implements Function0 {
   /**
-   * Only a() reads this, and there is no bounds check. Values outside 0 to 28 fall through to the
-   * default entry.
+   * Only invoke() reads this, and there is no bounds check. Values outside 0 to 28 fall through to
+   * the default entry.
    */
   public final int variant;
   public StringResourcesB(final int variant) {
@@ -20,7 +20,7 @@ public final class StringResourcesB implements a_2 {
 
   // Builds the string resource picked by variant, read from its offset and size in the .cvr file.
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // Keys from other parts of the file are mixed in, such as invalid_report_format at 6 and
     // invite_settings at 10. The pairing of number to key must stay fixed for existing callers.
     switch (variant) {

@@ -1,14 +1,14 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.a0_2;
 import xi.ResourceItems;
-import yh.a_2;
 
 /**
  * Same pattern as the other string tables: the stored variant chooses one key and its byte range
  * in the shared strings file.
  */
-public final class StringResourcesC implements a_2 {
+public final class StringResourcesC implements Function0 {
   /**
    * Not validated on construction. Only 0 to 28 have their own case, and every other int lands on
    * the default branch.
@@ -20,7 +20,7 @@ public final class StringResourcesC implements a_2 {
 
   // Builds the string resource picked by variant, read from its offset and size in the .cvr file.
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // Offsets do not rise with the case number. Cases 0, 2, 12 and 13 point below 10200, while
     // their neighbours point past 13000.
     switch (variant) {

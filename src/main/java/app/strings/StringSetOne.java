@@ -1,13 +1,15 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 /**
- * Chooses one string entry by the id fixed at construction. Every call to a() builds a new a0_2
- * instead of returning a shared instance, so two calls give equal content but distinct objects.
- * All entries name the same .cvr path; only the key and the two numbers differ.
+ * Chooses one string entry by the id fixed at construction. Every call to invoke() builds a new
+ * a0_2 instead of returning a shared instance, so two calls give equal content but distinct
+ * objects. All entries name the same .cvr path; only the key and the two numbers differ.
  */
-public final class StringSetOne implements yh.a_2 {
+public final class StringSetOne implements Function0 {
     public final int id;
 
     public StringSetOne(int i) {
@@ -15,7 +17,7 @@ public final class StringSetOne implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ids are positional, not alphabetical. Most keys follow name order from device_settings
         // onward, but ids 5, 8, 16, 20 and 27 hold earlier names: custom_period, copy_link, daily,
         // count and date. Remapping an id changes the entry for every instance built with that id.

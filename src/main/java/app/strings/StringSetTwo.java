@@ -1,13 +1,15 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 
 /**
  * Chooses one string entry by the id fixed at construction, in the same way as StringSetOne but
  * with its own id-to-key table. The same id gives different keys in the two classes. Every call to
- * a() builds a new a0_2, and all entries name the same .cvr path.
+ * invoke() builds a new a0_2, and all entries name the same .cvr path.
  */
-public final class StringSetTwo implements yh.a_2 {
+public final class StringSetTwo implements Function0 {
     public final int id;
 
     public StringSetTwo(int i) {
@@ -15,7 +17,7 @@ public final class StringSetTwo implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.id;
         // Ids are positional, not alphabetical. Most keys follow name order from
         // empty_list_description_non_admin onward. Ids 2, 8, 14, 19 and 26 hold earlier names:

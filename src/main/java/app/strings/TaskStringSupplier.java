@@ -1,18 +1,20 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 import xi.l_2;
 
 /**
  * Each instance hands out one of thirty string resources, picked by the index fixed at
- * construction. Every call to a() builds a new a0_2 from the same arguments.
+ * construction. Every call to invoke() builds a new a0_2 from the same arguments.
  */
-public final class TaskStringSupplier implements yh.a_2 {
-    // Selects which string resource a() supplies.
+public final class TaskStringSupplier implements Function0 {
+    // Selects which string resource invoke() supplies.
     public final int index;
 
-    @Override // yh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Callers depend on the case numbers, not on the keys. The keys are not in alphabetical
         // order (select_host sits at 2, between system_administrator and task), so renumbering a
         // case changes the string existing callers receive.
@@ -87,7 +89,8 @@ public final class TaskStringSupplier implements yh.a_2 {
     }
 
     /**
-     * There is no range check. The value is stored as given and only read by the switch in a().
+     * There is no range check. The value is stored as given and only read by the switch in
+     * invoke().
      */
     public TaskStringSupplier(int i) {
         this.index = i;

@@ -1,18 +1,20 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.a0_2;
 import xi.l_2;
 
 /**
  * Each instance hands out one of thirty string resources, picked by the index fixed at
- * construction. Every call to a() builds a new a0_2 from the same arguments.
+ * construction. Every call to invoke() builds a new a0_2 from the same arguments.
  */
-public final class UserStringSupplier implements yh.a_2 {
-    // Selects which string resource a() supplies.
+public final class UserStringSupplier implements Function0 {
+    // Selects which string resource invoke() supplies.
     public final int index;
 
-    @Override // yh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Callers select by case number. The keys are not sorted (share at 0,
         // select_picture_from_gallery at 8, share_qr_code at 11), so moving or renumbering a case
         // changes what existing callers get.
@@ -87,7 +89,8 @@ public final class UserStringSupplier implements yh.a_2 {
     }
 
     /**
-     * There is no range check. The value is stored as given and only read by the switch in a().
+     * There is no range check. The value is stored as given and only read by the switch in
+     * invoke().
      */
     public UserStringSupplier(int i) {
         this.index = i;

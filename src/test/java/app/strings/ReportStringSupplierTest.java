@@ -50,34 +50,34 @@ class ReportStringSupplierTest {
 
     @Test
     void suppliesEachKindOfValueByIndex() {
-        assertEntry(new ReportStringSupplier(4).a(), "year", 24484, 20);
+        assertEntry(new ReportStringSupplier(4).invoke(), "year", 24484, 20);
 
         String url = "https://registry.example/ds/base_ab9012e.json";
-        assertEquals(url, ((sq.c_2) new ReportStringSupplier(13).a()).url);
-        assertEquals(url, ((sq.c_2) new ReportStringSupplier(new yp.c_2()).a()).url);
+        assertEquals(url, ((sq.c_2) new ReportStringSupplier(13).invoke()).url);
+        assertEquals(url, ((sq.c_2) new ReportStringSupplier(new yp.c_2()).invoke()).url);
 
-        z_2 comparisons = (z_2) new ReportStringSupplier(20).a();
+        z_2 comparisons = (z_2) new ReportStringSupplier(20).invoke();
         assertSerialName(MODEL + "Comparisons", comparisons.serialName);
         assertArrayEquals(Comparisons.values(), comparisons.values);
-        assertSame(ReportSeriesSerializer.INSTANCE, ((d_2) new ReportStringSupplier(23).a()).element);
+        assertSame(ReportSeriesSerializer.INSTANCE, ((d_2) new ReportStringSupplier(23).invoke()).element);
 
-        assertSealed(new ReportStringSupplier(16).a(), "ReportConditionFilterOptions", ReportConditionFilterOptions.class,
+        assertSealed(new ReportStringSupplier(16).invoke(), "ReportConditionFilterOptions", ReportConditionFilterOptions.class,
                 ComparisonFilterOptions.class, ComparisonFilterOptionsSerializer.INSTANCE,
                 SelectionFilterOptions.class, SelectionFilterOptionsSerializer.INSTANCE);
-        assertSealed(new ReportStringSupplier(24).a(), "ReportPeriod", ReportPeriod.class,
+        assertSealed(new ReportStringSupplier(24).invoke(), "ReportPeriod", ReportPeriod.class,
                 FixedReportPeriod.class, FixedReportPeriodSerializer.INSTANCE,
                 RelativeReportPeriod.class, RelativeReportPeriodSerializer.INSTANCE);
 
-        Object periodSerializer = new ReportStringSupplier(22).a();
+        Object periodSerializer = new ReportStringSupplier(22).invoke();
         assertSame(ReportPeriod.class, ((hj.g_2) periodSerializer).baseClass.jClass);
-        assertSame(periodSerializer, new ReportStringSupplier(22).a());
+        assertSame(periodSerializer, new ReportStringSupplier(22).invoke());
         assertSame(periodSerializer, ReportPeriod.Companion.serializer());
 
-        a1_2 accounts = (a1_2) new ReportStringSupplier(28).a();
+        a1_2 accounts = (a1_2) new ReportStringSupplier(28).invoke();
         assertSerialName(".shared.navigation.AccountList", accounts.serialName);
         assertSame(AccountList.INSTANCE, accounts.instance);
         for (int index : new int[] {29, -1}) {
-            a1_2 assignments = (a1_2) new ReportStringSupplier(index).a();
+            a1_2 assignments = (a1_2) new ReportStringSupplier(index).invoke();
             assertSerialName(".shared.navigation.AssignmentList", assignments.serialName);
             assertSame(AssignmentList.INSTANCE, assignments.instance);
         }

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-import holders.LazyRef;
+import kotlin.Lazy;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,7 +43,7 @@ class StringHandlesTest {
     @Test
     void eachResourceGroupIsBuiltOnceAndIsAnObjectOfItsOwn() {
         Set<Object> groups = Collections.newSetFromMap(new IdentityHashMap<>());
-        for (LazyRef group : new LazyRef[] {StringResourceGroups.resourceGroupOne,
+        for (Lazy group : new Lazy[] {StringResourceGroups.resourceGroupOne,
                 StringResourceGroups.resourceGroupTwo, StringResourceGroups.resourceGroupThree,
                 StringResourceGroups.resourceGroupFour, StringResourceGroups.resourceGroupFive}) {
             assertSame(group.getValue(), group.getValue());
