@@ -17,6 +17,6 @@ public final class IndexedProvider implements Function0 {
 
     @Override
     public Object invoke() {
-        return new LinkedHashMap<String, qk.TextResource>();
+        return new LinkedHashMap<String, resources.StringResourceRef>();
     }
 }

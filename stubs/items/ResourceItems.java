@@ -5,8 +5,7 @@ import java.util.Set;
 
 /**
  * Stand-in for the resources library's resource items: the set of a string resource's one item,
- * the place of its text in the strings file. xi.l_2, xi.ResourceItems and
- * common.CommonFunctions.resourceItems hand on to single().
+ * the place of its text in the strings file.
  */
 public final class ResourceItems {
     public record Item(String path, long offset, long size) {

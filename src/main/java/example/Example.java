@@ -16,6 +16,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import operations.DatabaseQueries;
 
+import resources.StringResourceRef;
+
 import roles.PersonRole;
 
 /**
@@ -26,7 +28,7 @@ public final class Example {
     static Continuation pending;
 
     public static void main(String[] args) {
-        for (qk.TextResource handle : new qk.TextResource[] {StringResources.getStringOne(),
+        for (StringResourceRef handle : new StringResourceRef[] {StringResources.getStringOne(),
                 StringResources2.getHome(), StringResources3.getEntryK27(), StringResources4.getPasswordLabel()}) {
             System.out.println(handle.key + " " + handle.items);
         }

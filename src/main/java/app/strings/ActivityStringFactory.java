@@ -1,6 +1,6 @@
 package app.strings;
 
-import common.CommonFunctions;
+import items.ResourceItems;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +31,7 @@ public final class ActivityStringFactory implements Function0 {
                 // case in this class as well as the other two factories.
                 return new StringResourceRef(
                         "string:at_least_one_series_required",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2566L,
                                 76L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -40,7 +40,7 @@ public final class ActivityStringFactory implements Function0 {
             case 1:
                 return new StringResourceRef(
                         "string:attendance_percentage",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2643L,
                                 45L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -49,7 +49,7 @@ public final class ActivityStringFactory implements Function0 {
             case 2:
                 return new StringResourceRef(
                         "string:average_content_usage_duration_per_user",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2704L,
                                 99L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -58,7 +58,7 @@ public final class ActivityStringFactory implements Function0 {
             case 3:
                 return new StringResourceRef(
                         "string:average_duration",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2804L,
                                 48L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -69,7 +69,7 @@ public final class ActivityStringFactory implements Function0 {
                 // key order, so a new key should get an unused index rather than a sorted slot.
                 return new StringResourceRef(
                         "string:active",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 250L,
                                 22L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -78,7 +78,7 @@ public final class ActivityStringFactory implements Function0 {
             case 5:
                 return new StringResourceRef(
                         "string:average_score",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2853L,
                                 41L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -87,7 +87,7 @@ public final class ActivityStringFactory implements Function0 {
             case 6:
                 return new StringResourceRef(
                         "string:average_str",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2895L,
                                 31L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -96,7 +96,7 @@ public final class ActivityStringFactory implements Function0 {
             case 7:
                 return new StringResourceRef(
                         "string:average_usage_time_per_user",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2927L,
                                 71L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -105,7 +105,7 @@ public final class ActivityStringFactory implements Function0 {
             case 8:
                 return new StringResourceRef(
                         "string:back",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2999L,
                                 20L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -116,7 +116,7 @@ public final class ActivityStringFactory implements Function0 {
                 // later keys. Sorting the cases would renumber them and break existing callers.
                 return new StringResourceRef(
                         "string:add_clazz",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 514L,
                                 29L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -125,7 +125,7 @@ public final class ActivityStringFactory implements Function0 {
             case 10:
                 return new StringResourceRef(
                         "string:badge",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3020L,
                                 21L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -134,7 +134,7 @@ public final class ActivityStringFactory implements Function0 {
             case 11:
                 return new StringResourceRef(
                         "string:bar_chart",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3042L,
                                 29L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -143,7 +143,7 @@ public final class ActivityStringFactory implements Function0 {
             case 12:
                 return new StringResourceRef(
                         "string:blank_template",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3072L,
                                 42L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -154,7 +154,7 @@ public final class ActivityStringFactory implements Function0 {
                 // arguments, and neither is a plural form of the other here.
                 return new StringResourceRef(
                         "string:bookmark",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3145L,
                                 28L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -163,7 +163,7 @@ public final class ActivityStringFactory implements Function0 {
             case 14:
                 return new StringResourceRef(
                         "string:bookmarks",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3115L,
                                 29L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -172,7 +172,7 @@ public final class ActivityStringFactory implements Function0 {
             case 15:
                 return new StringResourceRef(
                         "string:calendar_month",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3174L,
                                 42L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -183,7 +183,7 @@ public final class ActivityStringFactory implements Function0 {
                 // index is the only stable handle on it.
                 return new StringResourceRef(
                         "string:active_days_per_user",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 193L,
                                 56L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -192,7 +192,7 @@ public final class ActivityStringFactory implements Function0 {
             case 17:
                 return new StringResourceRef(
                         "string:camera_access_required",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3217L,
                                 62L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -201,7 +201,7 @@ public final class ActivityStringFactory implements Function0 {
             case 18:
                 return new StringResourceRef(
                         "string:camera_permission",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3280L,
                                 105L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -210,7 +210,7 @@ public final class ActivityStringFactory implements Function0 {
             case 19:
                 return new StringResourceRef(
                         "string:cancel",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3386L,
                                 22L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -219,7 +219,7 @@ public final class ActivityStringFactory implements Function0 {
             case 20:
                 return new StringResourceRef(
                         "string:add_directory",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 544L,
                                 41L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -228,7 +228,7 @@ public final class ActivityStringFactory implements Function0 {
             case 21:
                 return new StringResourceRef(
                         "string:change",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3510L,
                                 22L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -239,7 +239,7 @@ public final class ActivityStringFactory implements Function0 {
             case 22:
                 return new StringResourceRef(
                         "string:change_password",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3409L,
                                 43L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -248,7 +248,7 @@ public final class ActivityStringFactory implements Function0 {
             case 23:
                 return new StringResourceRef(
                         "string:change_qr_code_badge",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3453L,
                                 56L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -257,7 +257,7 @@ public final class ActivityStringFactory implements Function0 {
             case 24:
                 return new StringResourceRef(
                         "string:chapter",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3533L,
                                 27L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -266,7 +266,7 @@ public final class ActivityStringFactory implements Function0 {
             case 25:
                 return new StringResourceRef(
                         "string:chart_type",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3561L,
                                 34L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -275,7 +275,7 @@ public final class ActivityStringFactory implements Function0 {
             case 26:
                 return new StringResourceRef(
                         "string:child_dob_label",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3596L,
                                 51L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -284,7 +284,7 @@ public final class ActivityStringFactory implements Function0 {
             case 27:
                 return new StringResourceRef(
                         "string:child_gender_label",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3648L,
                                 46L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -293,7 +293,7 @@ public final class ActivityStringFactory implements Function0 {
             case 28:
                 return new StringResourceRef(
                         "string:activity_verb",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 273L,
                                 41L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -304,7 +304,7 @@ public final class ActivityStringFactory implements Function0 {
             default:
                 return new StringResourceRef(
                         "string:child_name_label",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3695L,
                                 40L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"

@@ -1,6 +1,6 @@
 package app.strings;
 
-import common.CommonFunctions;
+import items.ResourceItems;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,12 +26,12 @@ public final class AppStringFactory implements Function0 {
         // negatives and anything larger.
         switch (index) {
             case 0:
-                // Every case passes the same .cvr path and two long values to resourceItems
+                // Every case passes the same .cvr path and two long values to ResourceItems.single
                 // unchanged. Moving or renaming that file means editing all thirty cases, here and
                 // in the sibling factories.
                 return new StringResourceRef(
                         "string:already_have_account",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 1331L,
                                 64L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -40,7 +40,7 @@ public final class AppStringFactory implements Function0 {
             case 1:
                 return new StringResourceRef(
                         "string:android6_warning",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 1396L,
                                 196L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -49,7 +49,7 @@ public final class AppStringFactory implements Function0 {
             case 2:
                 return new StringResourceRef(
                         "string:app",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 1995L,
                                 15L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -58,7 +58,7 @@ public final class AppStringFactory implements Function0 {
             case 3:
                 return new StringResourceRef(
                         "string:app_link_provided_message",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 1593L,
                                 117L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -67,7 +67,7 @@ public final class AppStringFactory implements Function0 {
             case 4:
                 return new StringResourceRef(
                         "string:app_name",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 1711L,
                                 28L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -76,7 +76,7 @@ public final class AppStringFactory implements Function0 {
             case 5:
                 return new StringResourceRef(
                         "string:app_version",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 1740L,
                                 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -87,7 +87,7 @@ public final class AppStringFactory implements Function0 {
             case 6:
                 return new StringResourceRef(
                         "string:add_app",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 400L,
                                 27L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -96,7 +96,7 @@ public final class AppStringFactory implements Function0 {
             case 7:
                 return new StringResourceRef(
                         "string:application",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 1776L,
                                 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -105,7 +105,7 @@ public final class AppStringFactory implements Function0 {
             case 8:
                 return new StringResourceRef(
                         "string:approval_not_required_until",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 1812L,
                                 75L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -114,7 +114,7 @@ public final class AppStringFactory implements Function0 {
             case 9:
                 return new StringResourceRef(
                         "string:approval_required",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 1888L,
                                 49L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -126,7 +126,7 @@ public final class AppStringFactory implements Function0 {
             case 10:
                 return new StringResourceRef(
                         "string:accept_invite",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 99L,
                                 41L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -135,7 +135,7 @@ public final class AppStringFactory implements Function0 {
             case 11:
                 return new StringResourceRef(
                         "string:apps",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 1974L,
                                 20L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -144,7 +144,7 @@ public final class AppStringFactory implements Function0 {
             case 12:
                 return new StringResourceRef(
                         "string:apps_detail",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 1938L,
                                 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -153,7 +153,7 @@ public final class AppStringFactory implements Function0 {
             case 13:
                 return new StringResourceRef(
                         "string:ascending",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2011L,
                                 29L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -162,7 +162,7 @@ public final class AppStringFactory implements Function0 {
             case 14:
                 return new StringResourceRef(
                         "string:assessment_type",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2041L,
                                 67L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -173,7 +173,7 @@ public final class AppStringFactory implements Function0 {
             case 15:
                 return new StringResourceRef(
                         "string:assign",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2543L,
                                 22L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -182,7 +182,7 @@ public final class AppStringFactory implements Function0 {
             case 16:
                 return new StringResourceRef(
                         "string:assign_new_badge_replace",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2109L,
                                 68L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -191,7 +191,7 @@ public final class AppStringFactory implements Function0 {
             case 17:
                 return new StringResourceRef(
                         "string:add_assignment",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 428L,
                                 42L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -200,7 +200,7 @@ public final class AppStringFactory implements Function0 {
             case 18:
                 return new StringResourceRef(
                         "string:assign_qr_code_badge",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2178L,
                                 56L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -209,7 +209,7 @@ public final class AppStringFactory implements Function0 {
             case 19:
                 return new StringResourceRef(
                         "string:assign_to",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2235L,
                                 29L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -218,7 +218,7 @@ public final class AppStringFactory implements Function0 {
             case 20:
                 return new StringResourceRef(
                         "string:assigned",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2301L,
                                 28L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -227,7 +227,7 @@ public final class AppStringFactory implements Function0 {
             case 21:
                 return new StringResourceRef(
                         "string:assigned_to",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2265L,
                                 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -236,7 +236,7 @@ public final class AppStringFactory implements Function0 {
             case 22:
                 return new StringResourceRef(
                         "string:accounts",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 164L,
                                 28L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -245,7 +245,7 @@ public final class AppStringFactory implements Function0 {
             case 23:
                 return new StringResourceRef(
                         "string:assignment",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2508L,
                                 34L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -254,7 +254,7 @@ public final class AppStringFactory implements Function0 {
             case 24:
                 return new StringResourceRef(
                         "string:assignment_name",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2330L,
                                 43L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -263,7 +263,7 @@ public final class AppStringFactory implements Function0 {
             case 25:
                 return new StringResourceRef(
                         "string:assignment_tasks",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2374L,
                                 48L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -272,7 +272,7 @@ public final class AppStringFactory implements Function0 {
             case 26:
                 return new StringResourceRef(
                         "string:assignment_title",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2423L,
                                 48L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -281,7 +281,7 @@ public final class AppStringFactory implements Function0 {
             case 27:
                 return new StringResourceRef(
                         "string:assignments",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2472L,
                                 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -290,7 +290,7 @@ public final class AppStringFactory implements Function0 {
             case 28:
                 return new StringResourceRef(
                         "string:add_book_cover",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 471L,
                                 42L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -301,7 +301,7 @@ public final class AppStringFactory implements Function0 {
             default:
                 return new StringResourceRef(
                         "string:at",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 2689L,
                                 14L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"

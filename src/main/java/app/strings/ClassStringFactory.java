@@ -1,6 +1,6 @@
 package app.strings;
 
-import common.CommonFunctions;
+import items.ResourceItems;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +31,7 @@ public final class ClassStringFactory implements Function0 {
                 // editing each of them.
                 return new StringResourceRef(
                         "string:child_note",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3736L,
                                 66L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -42,7 +42,7 @@ public final class ClassStringFactory implements Function0 {
                 // A new key should take an unused number instead of a sorted position.
                 return new StringResourceRef(
                         "string:add_filter",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 586L,
                                 34L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -51,7 +51,7 @@ public final class ClassStringFactory implements Function0 {
             case 2:
                 return new StringResourceRef(
                         "string:child_profile_title",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3803L,
                                 47L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -60,7 +60,7 @@ public final class ClassStringFactory implements Function0 {
             case 3:
                 return new StringResourceRef(
                         "string:class_name",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3921L,
                                 34L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -69,7 +69,7 @@ public final class ClassStringFactory implements Function0 {
             case 4:
                 return new StringResourceRef(
                         "string:class_name_or_school_name",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3851L,
                                 69L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -78,7 +78,7 @@ public final class ClassStringFactory implements Function0 {
             case 5:
                 return new StringResourceRef(
                         "string:classes",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3956L,
                                 27L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -87,7 +87,7 @@ public final class ClassStringFactory implements Function0 {
             case 6:
                 return new StringResourceRef(
                         "string:clazz",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 3984L,
                                 21L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -96,7 +96,7 @@ public final class ClassStringFactory implements Function0 {
             case 7:
                 return new StringResourceRef(
                         "string:close",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4035L,
                                 21L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -105,7 +105,7 @@ public final class ClassStringFactory implements Function0 {
             case 8:
                 return new StringResourceRef(
                         "string:close_button",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4006L,
                                 28L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -114,7 +114,7 @@ public final class ClassStringFactory implements Function0 {
             case 9:
                 return new StringResourceRef(
                         "string:code",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4223L,
                                 20L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -126,7 +126,7 @@ public final class ClassStringFactory implements Function0 {
                 // reordered.
                 return new StringResourceRef(
                         "string:add",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 919L,
                                 15L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -135,7 +135,7 @@ public final class ClassStringFactory implements Function0 {
             case 11:
                 return new StringResourceRef(
                         "string:code_private_info",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4057L,
                                 165L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -144,7 +144,7 @@ public final class ClassStringFactory implements Function0 {
             case 12:
                 return new StringResourceRef(
                         "string:add_from_link",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 621L,
                                 41L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -153,7 +153,7 @@ public final class ClassStringFactory implements Function0 {
             case 13:
                 return new StringResourceRef(
                         "string:collapse_pending_invites",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4244L,
                                 72L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -162,7 +162,7 @@ public final class ClassStringFactory implements Function0 {
             case 14:
                 return new StringResourceRef(
                         "string:collapse_students",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4317L,
                                 57L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -171,7 +171,7 @@ public final class ClassStringFactory implements Function0 {
             case 15:
                 return new StringResourceRef(
                         "string:collapse_teachers",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4375L,
                                 57L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -180,7 +180,7 @@ public final class ClassStringFactory implements Function0 {
             case 16:
                 return new StringResourceRef(
                         "string:completed_status",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4433L,
                                 36L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -189,7 +189,7 @@ public final class ClassStringFactory implements Function0 {
             case 17:
                 return new StringResourceRef(
                         "string:completion_rate",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4470L,
                                 43L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -198,7 +198,7 @@ public final class ClassStringFactory implements Function0 {
             case 18:
                 return new StringResourceRef(
                         "string:condition",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4514L,
                                 29L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -207,7 +207,7 @@ public final class ClassStringFactory implements Function0 {
             case 19:
                 return new StringResourceRef(
                         "string:confirm",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4544L,
                                 27L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -216,7 +216,7 @@ public final class ClassStringFactory implements Function0 {
             case 20:
                 return new StringResourceRef(
                         "string:congratulation",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4572L,
                                 42L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -225,7 +225,7 @@ public final class ClassStringFactory implements Function0 {
             case 21:
                 return new StringResourceRef(
                         "string:continue_using_fingerprint_or",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4615L,
                                 109L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -236,7 +236,7 @@ public final class ClassStringFactory implements Function0 {
                 // number must keep its current key so existing callers stay correct.
                 return new StringResourceRef(
                         "string:add_a_new_report",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 315L,
                                 48L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -245,7 +245,7 @@ public final class ClassStringFactory implements Function0 {
             case 23:
                 return new StringResourceRef(
                         "string:add_link",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 663L,
                                 28L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -254,7 +254,7 @@ public final class ClassStringFactory implements Function0 {
             case 24:
                 return new StringResourceRef(
                         "string:copy",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4808L,
                                 20L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -265,7 +265,7 @@ public final class ClassStringFactory implements Function0 {
                 // would swap what those indices return.
                 return new StringResourceRef(
                         "string:delete_this_passkey",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 5490L,
                                 55L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -274,7 +274,7 @@ public final class ClassStringFactory implements Function0 {
             case 26:
                 return new StringResourceRef(
                         "string:copy_invite_code",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 4725L,
                                 52L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -283,7 +283,7 @@ public final class ClassStringFactory implements Function0 {
             case 27:
                 return new StringResourceRef(
                         "string:descending",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 5569L,
                                 34L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -292,7 +292,7 @@ public final class ClassStringFactory implements Function0 {
             case 28:
                 return new StringResourceRef(
                         "string:description",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 5604L,
                                 35L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -303,7 +303,7 @@ public final class ClassStringFactory implements Function0 {
             default:
                 return new StringResourceRef(
                         "string:developed_by",
-                        CommonFunctions.resourceItems(
+                        ResourceItems.single(
                                 5640L,
                                 64L,
                                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"

@@ -1,13 +1,13 @@
 package app.strings;
 
-import kotlin.jvm.functions.Function0;
-
 import items.ResourceItems;
 
-import resources.TextResource;
+import kotlin.jvm.functions.Function0;
+
+import resources.StringResourceRef;
 
 /**
- * This producer builds one TextResource chosen by a fixed index, creating a new object on each
+ * This producer builds one StringResourceRef chosen by a fixed index, creating a new object on each
  * invoke() call with no caching. It has the same shape as PercentStrings, so both need the same
  * care when cases are added or moved.
  */
@@ -33,73 +33,73 @@ public final class RefreshStrings implements Function0 {
                 // Each key's two numbers chain to the next key by name: 17441 + 27 + 1 = 17469 for
                 // regenerate_invite_code, and 17469 + 62 + 1 = 17532 for region. A pair changed
                 // alone breaks that chain.
-                return new TextResource("string:refresh", ResourceItems.single(
+                return new StringResourceRef("string:refresh", ResourceItems.single(
                         17441,
                         27,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 1:
-                return new TextResource("string:regenerate_invite_code", ResourceItems.single(
+                return new StringResourceRef("string:regenerate_invite_code", ResourceItems.single(
                         17469,
                         62,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 2:
-                return new TextResource("string:region", ResourceItems.single(
+                return new StringResourceRef("string:region", ResourceItems.single(
                         17532,
                         22,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 3:
-                return new TextResource("string:related_lessons", ResourceItems.single(
+                return new StringResourceRef("string:related_lessons", ResourceItems.single(
                         17555,
                         43,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 4:
-                return new TextResource("string:passkey_a1", ResourceItems.single(
+                return new StringResourceRef("string:passkey_a1", ResourceItems.single(
                         14224,
                         158,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 5:
-                return new TextResource("string:remove", ResourceItems.single(
+                return new StringResourceRef("string:remove", ResourceItems.single(
                         17825,
                         22,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 6:
-                return new TextResource("string:remove_bookmark", ResourceItems.single(
+                return new StringResourceRef("string:remove_bookmark", ResourceItems.single(
                         17599,
                         47,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 7:
-                return new TextResource("string:remove_chapter", ResourceItems.single(
+                return new StringResourceRef("string:remove_chapter", ResourceItems.single(
                         17647,
                         42,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 8:
-                return new TextResource("string:remove_from_class", ResourceItems.single(
+                return new StringResourceRef("string:remove_from_class", ResourceItems.single(
                         17690,
                         49,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 9:
-                return new TextResource("string:passkeys", ResourceItems.single(
+                return new StringResourceRef("string:passkeys", ResourceItems.single(
                         15262,
                         28,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 10:
-                return new TextResource("string:remove_lesson", ResourceItems.single(
+                return new StringResourceRef("string:remove_lesson", ResourceItems.single(
                         17740,
                         41,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 11:
-                return new TextResource("string:remove_picture", ResourceItems.single(
+                return new StringResourceRef("string:remove_picture", ResourceItems.single(
                         17782,
                         42,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -107,31 +107,31 @@ public final class RefreshStrings implements Function0 {
             case 12:
                 // report is case 12 but follows reports in the chain: 17848 + 27 + 1 = 17876. Its
                 // numbers are larger even though its case number is smaller.
-                return new TextResource("string:report", ResourceItems.single(
+                return new StringResourceRef("string:report", ResourceItems.single(
                         17876,
                         22,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 13:
-                return new TextResource("string:reports", ResourceItems.single(
+                return new StringResourceRef("string:reports", ResourceItems.single(
                         17848,
                         27,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 14:
-                return new TextResource("string:request_permission", ResourceItems.single(
+                return new StringResourceRef("string:request_permission", ResourceItems.single(
                         17899,
                         50,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 15:
-                return new TextResource("string:require_password", ResourceItems.single(
+                return new StringResourceRef("string:require_password", ResourceItems.single(
                         17950,
                         48,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 16:
-                return new TextResource("string:passkey_a2", ResourceItems.single(
+                return new StringResourceRef("string:passkey_a2", ResourceItems.single(
                         14383,
                         122,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -139,73 +139,73 @@ public final class RefreshStrings implements Function0 {
             case 17:
                 // require_roll_number (17) comes after its description (18) in the chain: 17999 +
                 // 143 + 1 = 18143.
-                return new TextResource("string:require_roll_number", ResourceItems.single(
+                return new StringResourceRef("string:require_roll_number", ResourceItems.single(
                         18143,
                         87,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 18:
-                return new TextResource("string:require_roll_number_description", ResourceItems.single(
+                return new StringResourceRef("string:require_roll_number_description", ResourceItems.single(
                         17999,
                         143,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 19:
-                return new TextResource("string:required", ResourceItems.single(
+                return new StringResourceRef("string:required", ResourceItems.single(
                         18274,
                         28,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 20:
-                return new TextResource("string:password_cannot_be_empty", ResourceItems.single(
+                return new StringResourceRef("string:password_cannot_be_empty", ResourceItems.single(
                         15319,
                         64,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 21:
-                return new TextResource("string:required_field", ResourceItems.single(
+                return new StringResourceRef("string:required_field", ResourceItems.single(
                         18231,
                         42,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 22:
-                return new TextResource("string:reset_code", ResourceItems.single(
+                return new StringResourceRef("string:reset_code", ResourceItems.single(
                         18303,
                         34,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 23:
-                return new TextResource("string:respect_is_open_source", ResourceItems.single(
+                return new StringResourceRef("string:respect_is_open_source", ResourceItems.single(
                         18338,
                         218,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 24:
-                return new TextResource("string:retention_rate", ResourceItems.single(
+                return new StringResourceRef("string:retention_rate", ResourceItems.single(
                         18557,
                         42,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 25:
-                return new TextResource("string:revoke_badge", ResourceItems.single(
+                return new StringResourceRef("string:revoke_badge", ResourceItems.single(
                         18600,
                         36,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 26:
-                return new TextResource("string:role", ResourceItems.single(
+                return new StringResourceRef("string:role", ResourceItems.single(
                         18637,
                         20,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 27:
-                return new TextResource("string:save", ResourceItems.single(
+                return new StringResourceRef("string:save", ResourceItems.single(
                         18762,
                         20,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
                 ));
             case 28:
-                return new TextResource("string:passkey_a3", ResourceItems.single(
+                return new StringResourceRef("string:passkey_a3", ResourceItems.single(
                         14506,
                         258,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"
@@ -213,7 +213,7 @@ public final class RefreshStrings implements Function0 {
         }
         // This default is reached for 29, for negative indexes and for anything above 28. An
         // out-of-range index quietly yields save_failed instead of an error.
-        return new TextResource("string:save_failed", ResourceItems.single(
+        return new StringResourceRef("string:save_failed", ResourceItems.single(
                 18658,
                 39,
                 "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"

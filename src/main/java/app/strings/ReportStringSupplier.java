@@ -1,9 +1,11 @@
 package app.strings;
 
-import kotlin.jvm.functions.Function0;
-
 import java.lang.annotation.Annotation;
 import java.util.Set;
+
+import items.ResourceItems;
+
+import kotlin.jvm.functions.Function0;
 
 import lj.a1_2;
 import lj.d1_2;
@@ -11,8 +13,6 @@ import lj.z_2;
 
 import navigation.AccountList;
 import navigation.AssignmentList;
-
-import qk.a0_2;
 
 import report.Comparisons;
 import report.ComparisonFilterOptions;
@@ -32,7 +32,7 @@ import report.ReportXAxis;
 import report.SelectionFilterOptions;
 import report.SelectionFilterOptionsSerializer;
 
-import xi.l_2;
+import resources.StringResourceRef;
 
 /**
  * Unlike the other two suppliers, invoke() returns values of unrelated types depending on the
@@ -51,35 +51,35 @@ public final class ReportStringSupplier implements Function0 {
             case 0:
                 // Cases 0 to 3 make the same call as the others, only through a local Set before
                 // wrapping it.
-                Set set = xi.l_2.a(24377, 38, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new a0_2("string:xapi_verb_assigned", set);
+                Set set = ResourceItems.single(24377, 38, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
+                return new StringResourceRef("string:xapi_verb_assigned", set);
             case 1:
-                Set set2 = xi.l_2.a(24416, 22, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new a0_2("string:y_axis", set2);
+                Set set2 = ResourceItems.single(24416, 22, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
+                return new StringResourceRef("string:y_axis", set2);
             case 2:
-                Set set3 = xi.l_2.a(19961, 43, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new a0_2("string:select_template", set3);
+                Set set3 = ResourceItems.single(19961, 43, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
+                return new StringResourceRef("string:select_template", set3);
             case 3:
-                Set set4 = xi.l_2.a(20367, 116, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new a0_2("string:shared_device_confirm_dialog", set4);
+                Set set4 = ResourceItems.single(20367, 116, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
+                return new StringResourceRef("string:shared_device_confirm_dialog", set4);
             case 4:
                 // The number pairs here run yearly, years, year: 24439 + 22 + 1 = 24462 and 24462
                 // + 21 + 1 = 24484. Case order therefore differs from number order.
-                return new a0_2("string:year", l_2.a(24484L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:year", ResourceItems.single(24484L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new a0_2("string:yearly", l_2.a(24439, 22, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:yearly", ResourceItems.single(24439, 22, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new a0_2("string:years", l_2.a(24462L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:years", ResourceItems.single(24462L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
-                return new a0_2("string:your_dob_label", l_2.a(24505, 46, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:your_dob_label", ResourceItems.single(24505, 46, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
-                return new a0_2("string:your_gender_label", l_2.a(24552, 41, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:your_gender_label", ResourceItems.single(24552, 41, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new a0_2("string:your_name_label", l_2.a(24594L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:your_name_label", ResourceItems.single(24594L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
-                return new a0_2("string:your_note", l_2.a(24630, 69, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:your_note", ResourceItems.single(24630, 69, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new a0_2("string:your_profile_title", l_2.a(24700, 42, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:your_profile_title", ResourceItems.single(24700, 42, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
                 return new ug.e_2();
             case 13:

@@ -1,8 +1,10 @@
 package app.strings;
 
+import items.ResourceItems;
+
 import kotlin.jvm.functions.Function0;
 
-import qk.TextResource;
+import resources.StringResourceRef;
 
 /**
  * A second table of the same shape as PasswordAndSchoolStrings, covering another run of keys. The
@@ -20,7 +22,7 @@ public final class SignUpAndSharingStrings implements Function0 {
     }
 
     /**
-     * Returns a fresh TextResource on every call; nothing is cached here.
+     * Returns a fresh StringResourceRef on every call; nothing is cached here.
      */
     @Override
     public final Object invoke() {
@@ -33,67 +35,67 @@ public final class SignUpAndSharingStrings implements Function0 {
                 // Every entry shares the one .cvr path. The two numbers belong to the key beside
                 // them and are passed on unchecked, so copy them with the key when moving an
                 // entry.
-                return new TextResource("string:shared_school_device", xi.ResourceItems.of(20878L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:shared_school_device", ResourceItems.single(20878L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
-                return new TextResource("string:shared_school_device_description", xi.ResourceItems.of(20781L, 96L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:shared_school_device_description", ResourceItems.single(20781L, 96L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                return new TextResource("string:sign_in_faster", xi.ResourceItems.of(21128L, 54L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:sign_in_faster", ResourceItems.single(21128L, 54L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                return new TextResource("string:sign_in_faster_description", xi.ResourceItems.of(20957L, 170L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:sign_in_faster_description", ResourceItems.single(20957L, 170L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
-                return new TextResource("string:sign_up", xi.ResourceItems.of(21306L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:sign_up", ResourceItems.single(21306L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new TextResource("string:send_usage_stats_and_crash_reports", xi.ResourceItems.of(20005L, 122L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:send_usage_stats_and_crash_reports", ResourceItems.single(20005L, 122L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new TextResource("string:sign_up_with_passkey", xi.ResourceItems.of(21183L, 60L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:sign_up_with_passkey", ResourceItems.single(21183L, 60L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
-                return new TextResource("string:sign_up_with_password", xi.ResourceItems.of(21244L, 61L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:sign_up_with_password", ResourceItems.single(21244L, 61L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
-                return new TextResource("string:select_date", xi.ResourceItems.of(19605L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:select_date", ResourceItems.single(19605L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new TextResource("string:signing_in", xi.ResourceItems.of(21334L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:signing_in", ResourceItems.single(21334L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
-                return new TextResource("string:signup_with_passkey", xi.ResourceItems.of(21369L, 55L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:signup_with_passkey", ResourceItems.single(21369L, 55L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new TextResource("string:simple_learning", xi.ResourceItems.of(21425L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:simple_learning", ResourceItems.single(21425L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new TextResource("string:site_administrator", xi.ResourceItems.of(21461L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:site_administrator", ResourceItems.single(21461L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new TextResource("string:something_went_wrong", xi.ResourceItems.of(21512L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:something_went_wrong", ResourceItems.single(21512L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
-                return new TextResource("string:something_wrong_with_invite", xi.ResourceItems.of(21569L, 119L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:something_wrong_with_invite", ResourceItems.single(21569L, 119L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new TextResource("string:sort_by", xi.ResourceItems.of(21689L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:sort_by", ResourceItems.single(21689L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new TextResource("string:series", xi.ResourceItems.of(20165L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:series", ResourceItems.single(20165L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new TextResource("string:sql", xi.ResourceItems.of(21717L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:sql", ResourceItems.single(21717L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new TextResource("string:start_date_label", xi.ResourceItems.of(21733L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:start_date_label", ResourceItems.single(21733L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
-                return new TextResource("string:student", xi.ResourceItems.of(21930L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:student", ResourceItems.single(21930L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
-                return new TextResource("string:select_family_person", xi.ResourceItems.of(19641L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:select_family_person", ResourceItems.single(19641L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
-                return new TextResource("string:student_completed", xi.ResourceItems.of(21774L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:student_completed", ResourceItems.single(21774L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
-                return new TextResource("string:students", xi.ResourceItems.of(21901L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:students", ResourceItems.single(21901L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new TextResource("string:students_register_themselves", xi.ResourceItems.of(21824L, 76L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:students_register_themselves", ResourceItems.single(21824L, 76L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
-                return new TextResource("string:subgroup_by", xi.ResourceItems.of(21958L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:subgroup_by", ResourceItems.single(21958L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
-                return new TextResource("string:subject", xi.ResourceItems.of(21994L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:subject", ResourceItems.single(21994L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
-                return new TextResource("string:successfully_registered_school", xi.ResourceItems.of(22022L, 98L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:successfully_registered_school", ResourceItems.single(22022L, 98L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new TextResource("string:series_title", xi.ResourceItems.of(20128L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:series_title", ResourceItems.single(20128L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new TextResource("string:supported_by", xi.ResourceItems.of(22198L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:supported_by", ResourceItems.single(22198L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // Catches every index other than 0–28, including 29 and negatives, and returns this
             // key rather than failing. An out-of-range index therefore shows this text silently.
             default:
-                return new TextResource("string:supported_by_spix_foundation", xi.ResourceItems.of(22121L, 76L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResourceRef("string:supported_by_spix_foundation", ResourceItems.single(22121L, 76L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.strings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import qk.a0_2;
+import resources.StringResourceRef;
 
 import app.strings.InviteStringFactory;
 
@@ -214,19 +214,19 @@ public abstract class StringResources {
 
     /**
      * Returns the value behind stringResource55, which is built from ActivityStringFactory(19).
-     * The cast throws ClassCastException if that value is not an a0_2. Each call goes through
-     * getValue, and nothing is cached in this method.
+     * The cast throws ClassCastException if that value is not a StringResourceRef. Each call goes
+     * through getValue, and nothing is cached in this method.
      */
-    public static final a0_2 getStringOne() {
-        return (a0_2) stringResource55.getValue();
+    public static final StringResourceRef getStringOne() {
+        return (StringResourceRef) stringResource55.getValue();
     }
 
     /**
      * Returns the value behind stringResource65, which is built from ClassStringFactory(5). The
-     * cast throws ClassCastException if that value is not an a0_2. Each call goes through
-     * getValue, and nothing is cached in this method.
+     * cast throws ClassCastException if that value is not a StringResourceRef. Each call goes
+     * through getValue, and nothing is cached in this method.
      */
-    public static final a0_2 getStringTwo() {
-        return (a0_2) stringResource65.getValue();
+    public static final StringResourceRef getStringTwo() {
+        return (StringResourceRef) stringResource65.getValue();
     }
 }

@@ -3,7 +3,7 @@ package app.strings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import qk.a0_2;
+import resources.StringResourceRef;
 
 /**
  * Only static members. Java runs the field initializers and the static blocks as one sequence in
@@ -184,42 +184,42 @@ public abstract class StringResources2 {
     public static final Lazy invalid = LazyKt.lazy(new InviteStringFactory(1));
 
     /**
-     * The cast holds only if StringSetTwo(2) yields an a0_2. Otherwise it throws
+     * The cast holds only if StringSetTwo(2) yields a StringResourceRef. Otherwise it throws
      * ClassCastException on every call.
      */
-    public static final a0_2 getStringSetTwo2() {
-        return (a0_2) stringSetTwo2.getValue();
+    public static final StringResourceRef getStringSetTwo2() {
+        return (StringResourceRef) stringSetTwo2.getValue();
     }
 
     /**
-     * InviteStringFactory returns an a0_2 for every id, so this cast cannot fail. getFirstName and
-     * getHome hold for the same reason through FormStringFactory.
+     * InviteStringFactory returns a StringResourceRef for every id, so this cast cannot fail.
+     * getFirstName and getHome hold for the same reason through FormStringFactory.
      */
-    public static final a0_2 getDelete() {
-        return (a0_2) delete.getValue();
+    public static final StringResourceRef getDelete() {
+        return (StringResourceRef) delete.getValue();
     }
 
     /**
-     * The cast succeeds only when ClassStringFactory(28) yields an a0_2. Any other type throws
-     * ClassCastException here.
+     * The cast succeeds only when ClassStringFactory(28) yields a StringResourceRef. Any other type
+     * throws ClassCastException here.
      */
-    public static final a0_2 getClassString28() {
-        return (a0_2) classString28.getValue();
+    public static final StringResourceRef getClassString28() {
+        return (StringResourceRef) classString28.getValue();
     }
 
-    public static final a0_2 getStringSetOne6() {
-        return (a0_2) stringSetOne6.getValue();
+    public static final StringResourceRef getStringSetOne6() {
+        return (StringResourceRef) stringSetOne6.getValue();
     }
 
-    public static final a0_2 getStringSetOne13() {
-        return (a0_2) stringSetOne13.getValue();
+    public static final StringResourceRef getStringSetOne13() {
+        return (StringResourceRef) stringSetOne13.getValue();
     }
 
-    public static final a0_2 getFirstName() {
-        return (a0_2) firstName.getValue();
+    public static final StringResourceRef getFirstName() {
+        return (StringResourceRef) firstName.getValue();
     }
 
-    public static final a0_2 getHome() {
-        return (a0_2) home.getValue();
+    public static final StringResourceRef getHome() {
+        return (StringResourceRef) home.getValue();
     }
 }

@@ -3,7 +3,7 @@ package app.strings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import resources.TextResource;
+import resources.StringResourceRef;
 
 /**
  * Holds lazily built string resources as static fields and getters. The class is abstract and has
@@ -192,17 +192,17 @@ public abstract class StringResources3 {
     }
 
     /**
-     * The cast throws ClassCastException if the producer gives anything other than a TextResource.
-     * A null value passes the cast and reaches the caller unchanged.
+     * The cast throws ClassCastException if the producer gives anything other than a
+     * StringResourceRef. A null value passes the cast and reaches the caller unchanged.
      */
-    public static final TextResource getEntryK27() {
-        return (TextResource) entryK27.getValue();
+    public static final StringResourceRef getEntryK27() {
+        return (StringResourceRef) entryK27.getValue();
     }
 
     /**
      * This works like getEntryK27, but for entryL3, which wraps StringResourcesB(3).
      */
-    public static final TextResource getEntryL3() {
-        return (TextResource) entryL3.getValue();
+    public static final StringResourceRef getEntryL3() {
+        return (StringResourceRef) entryL3.getValue();
     }
 }

@@ -3,7 +3,7 @@ package app.strings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import qk.TextResource;
+import resources.StringResourceRef;
 
 /**
  * Holds lazy string holders built from four factories: StringResourcesC, PercentStrings,
@@ -190,34 +190,34 @@ public abstract class StringResources4 {
     }
 
     /**
-     * The cast always succeeds because PasswordAndSchoolStrings.invoke returns a TextResource for
-     * every index, the default branch included.
+     * The cast always succeeds because PasswordAndSchoolStrings.invoke returns a StringResourceRef
+     * for every index, the default branch included.
      */
-    public static final TextResource getPasswordLabel() {
-        return (TextResource) passwordLabel.getValue();
+    public static final StringResourceRef getPasswordLabel() {
+        return (StringResourceRef) passwordLabel.getValue();
     }
 
     /**
      * The cast throws ClassCastException if the RefreshStrings factory for index 5 yields anything
-     * other than a TextResource.
+     * other than a StringResourceRef.
      */
-    public static final TextResource getRefreshStrings5() {
-        return (TextResource) refreshStrings5.getValue();
+    public static final StringResourceRef getRefreshStrings5() {
+        return (StringResourceRef) refreshStrings5.getValue();
     }
 
-    public static final TextResource getRefreshStrings19() {
-        return (TextResource) refreshStrings19.getValue();
+    public static final StringResourceRef getRefreshStrings19() {
+        return (StringResourceRef) refreshStrings19.getValue();
     }
 
-    public static final TextResource getRefreshStrings21() {
-        return (TextResource) refreshStrings21.getValue();
+    public static final StringResourceRef getRefreshStrings21() {
+        return (StringResourceRef) refreshStrings21.getValue();
     }
 
-    public static final TextResource getRefreshStrings26() {
-        return (TextResource) refreshStrings26.getValue();
+    public static final StringResourceRef getRefreshStrings26() {
+        return (StringResourceRef) refreshStrings26.getValue();
     }
 
-    public static final TextResource getRefreshStrings27() {
-        return (TextResource) refreshStrings27.getValue();
+    public static final StringResourceRef getRefreshStrings27() {
+        return (StringResourceRef) refreshStrings27.getValue();
     }
 }

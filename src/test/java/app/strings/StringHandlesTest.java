@@ -2,7 +2,6 @@ package app.strings;
 
 import static app.strings.StringTablesTest.assertEntry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Collections;
@@ -13,30 +12,25 @@ import kotlin.Lazy;
 
 import org.junit.jupiter.api.Test;
 
-import qk.a0_2;
-
 import resources.StringResourceRef;
 
 class StringHandlesTest {
 
     @Test
     void eachHolderGetterGivesItsEntryBuiltOnceAndShared() {
-        a0_2 cancel = StringResources.getStringOne();
+        StringResourceRef cancel = StringResources.getStringOne();
         assertEntry(cancel, "cancel", 3386, 22);
-        assertInstanceOf(StringResourceRef.class, cancel);
         assertSame(cancel, StringResources.stringResource55.getValue());
 
         assertEntry(StringResources2.getHome(), "home", 8532, 20);
         assertSame(StringResources2.getHome(), StringResources2.home.getValue());
 
-        resources.TextResource moreOptions = StringResources3.getEntryK27();
+        StringResourceRef moreOptions = StringResources3.getEntryK27();
         assertEntry(moreOptions, "more_options", 11856, 36);
-        assertInstanceOf(a0_2.class, moreOptions);
         assertSame(moreOptions, StringResources3.entryK27.getValue());
 
-        qk.TextResource remove = StringResources4.getRefreshStrings5();
+        StringResourceRef remove = StringResources4.getRefreshStrings5();
         assertEntry(remove, "remove", 17825, 22);
-        assertInstanceOf(resources.TextResource.class, remove);
         assertSame(remove, StringResources4.refreshStrings5.getValue());
     }
 

@@ -11,11 +11,13 @@ import kotlin.jvm.functions.Function0;
 
 import org.junit.jupiter.api.Test;
 
+import resources.StringResourceRef;
+
 class StringTablesTest {
     static final String FILE = "/values/strings.commonMain.cvr";
 
     static void assertEntry(Object resource, String key, long offset, long size) {
-        qk.TextResource entry = (qk.TextResource) resource;
+        StringResourceRef entry = (StringResourceRef) resource;
         assertEquals("string:" + key, entry.key);
         String path = ((ResourceItems.Item) entry.items.iterator().next()).path();
         assertTrue(path.startsWith("composeResources/") && path.endsWith(FILE), path);
