@@ -1,10 +1,10 @@
 package app.person;
 
-import checks.Checks;
-
 import common.CommonFunctions;
 
 import hashing.Hashes;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import roles.PersonRole;
 
@@ -34,9 +34,9 @@ public final class PersonListDetails {
                              String username, String email, String phoneNumber, PersonRole role) {
         // These checks run before any field is assigned, so a null required value throws and no
         // partly filled object is produced.
-        Checks.checkParameterNotNull("guid", guid);
-        Checks.checkParameterNotNull("givenName", givenName);
-        Checks.checkParameterNotNull("familyName", familyName);
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(givenName, "givenName");
+        Intrinsics.checkNotNullParameter(familyName, "familyName");
         this.guid = guid;
         this.givenName = givenName;
         this.familyName = familyName;
@@ -50,12 +50,12 @@ public final class PersonListDetails {
         if (this == other) return true;
         if (!(other instanceof PersonListDetails)) return false;
         PersonListDetails that = (PersonListDetails) other;
-        if (!Checks.areEqual(this.guid, that.guid)) return false;
-        if (!Checks.areEqual(this.givenName, that.givenName)) return false;
-        if (!Checks.areEqual(this.familyName, that.familyName)) return false;
-        if (!Checks.areEqual(this.username, that.username)) return false;
-        if (!Checks.areEqual(this.email, that.email)) return false;
-        if (!Checks.areEqual(this.phoneNumber, that.phoneNumber)) return false;
+        if (!Intrinsics.areEqual(this.guid, that.guid)) return false;
+        if (!Intrinsics.areEqual(this.givenName, that.givenName)) return false;
+        if (!Intrinsics.areEqual(this.familyName, that.familyName)) return false;
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        if (!Intrinsics.areEqual(this.email, that.email)) return false;
+        if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) return false;
         // Role is compared by reference, not through equals.
         if (this.role != that.role) return false;
         return true;
