@@ -14,6 +14,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import operations.DatabaseQueries;
 
 import resources.StringResourceRef;
@@ -35,8 +38,9 @@ public final class Example {
 
         System.out.println(new PersonListDetails("p-1", "Ada", "Lovelace", "ada", "ada@example.org", null, PersonRole.TEACHER));
 
-        hj.g_2 periods = (hj.g_2) new ReportStringSupplier(22).invoke();
-        System.out.println("serializer " + periods.serialName + " with " + periods.subclasses.length + " subclasses");
+        SerialDescriptor periods = ((KSerializer) new ReportStringSupplier(22).invoke()).getDescriptor();
+        System.out.println("serializer " + periods.getSerialName() + " with "
+                + periods.getElementDescriptor(1).getElementsCount() + " subclasses");
 
         Database database = (repository, continuation) -> {
             pending = continuation;

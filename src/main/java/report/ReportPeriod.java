@@ -5,6 +5,8 @@ import app.strings.ReportStringSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * The period a report covers.
  */
@@ -14,8 +16,8 @@ public abstract class ReportPeriod {
         // The sealed serializer of case 24, built on the first call and shared after it.
         private static final Lazy serializer = LazyKt.lazy(new ReportStringSupplier(24));
 
-        public static hj.a_2 serializer() {
-            return (hj.a_2) serializer.getValue();
+        public static KSerializer serializer() {
+            return (KSerializer) serializer.getValue();
         }
     }
 }

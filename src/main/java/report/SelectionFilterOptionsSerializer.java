@@ -3,9 +3,10 @@ package report;
 /**
  * The serializer of SelectionFilterOptions.
  */
-public final class SelectionFilterOptionsSerializer implements hj.a_2 {
+public final class SelectionFilterOptionsSerializer extends EmptyClassSerializer<SelectionFilterOptions> {
     public static final SelectionFilterOptionsSerializer INSTANCE = new SelectionFilterOptionsSerializer();
 
     private SelectionFilterOptionsSerializer() {
+        super(SelectionFilterOptions.class, SelectionFilterOptions::new);
     }
 }

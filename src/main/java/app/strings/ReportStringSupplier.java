@@ -6,10 +6,14 @@ import java.util.Set;
 import items.ResourceItems;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import lj.a1_2;
-import lj.d1_2;
-import lj.z_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import navigation.AccountList;
 import navigation.AssignmentList;
@@ -85,70 +89,62 @@ public final class ReportStringSupplier implements Function0 {
             case 13:
                 return new sq.c_2("https://registry.example/ds/base_ab9012e.json");
             case 14:
-                return d1_2.e("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", ReportTimeRangeUnit.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", ReportTimeRangeUnit.values());
             case 15: {
                 // Cases 15, 17 and 18 build identical values. Changing one does not change the
                 // others.
-                z_2 comparisons = d1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-                return new lj.d_2(comparisons, 0);
+                KSerializer comparisons = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return new ArrayListSerializer(comparisons);
             }
             case 16: {
-                zh.e_2 baseClass = zh.w_2.a(ReportConditionFilterOptions.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
                 // The two arrays are listed in the same order, each class beside its serializer at
                 // the same position. Keep them aligned and of equal length when adding a subclass.
-                gi.b_2[] subclasses = {zh.w_2.a(ComparisonFilterOptions.class), zh.w_2.a(SelectionFilterOptions.class)};
-                hj.a_2[] subclassSerializers = {ComparisonFilterOptionsSerializer.INSTANCE, SelectionFilterOptionsSerializer.INSTANCE};
-                Annotation[] annotations = new Annotation[0];
-                hj.g_2 serializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", baseClass, subclasses, subclassSerializers);
-                // b is assigned only after construction, from an empty annotation array, and the
-                // serializer is returned only once it is set.
-                serializer.b = kh.l_2.a(annotations);
-                return serializer;
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ComparisonFilterOptions.class), Reflection.getOrCreateKotlinClass(SelectionFilterOptions.class)};
+                KSerializer[] subclassSerializers = {ComparisonFilterOptionsSerializer.INSTANCE, SelectionFilterOptionsSerializer.INSTANCE};
+                return new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", baseClass, subclasses, subclassSerializers, new Annotation[0]);
             }
             case 17: {
-                z_2 comparisons = d1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-                return new lj.d_2(comparisons, 0);
+                KSerializer comparisons = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return new ArrayListSerializer(comparisons);
             }
             case 18: {
-                z_2 comparisons = d1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-                return new lj.d_2(comparisons, 0);
+                KSerializer comparisons = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                return new ArrayListSerializer(comparisons);
             }
             case 19:
-                return d1_2.e("world.respect.datalayer.school.model.report.FilterType", FilterType.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.FilterType", FilterType.values());
             case 20:
-                // This returns the bare value that cases 15, 17 and 18 wrap in lj.d_2. Cases 21
-                // and 26 return identical values.
-                return d1_2.e("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
+                // This returns the bare value that cases 15, 17 and 18 wrap in an
+                // ArrayListSerializer. Cases 21 and 26 return identical values.
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
             case 21:
-                return d1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
             case 22:
                 return ReportPeriod.Companion.serializer();
             case 23:
-                return new lj.d_2(ReportSeriesSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ReportSeriesSerializer.INSTANCE);
             case 24: {
-                zh.e_2 baseClass = zh.w_2.a(ReportPeriod.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
                 // These arrays follow the same rule as in case 16: FixedReportPeriod pairs with
                 // FixedReportPeriodSerializer, and RelativeReportPeriod pairs with
                 // RelativeReportPeriodSerializer.
-                gi.b_2[] subclasses = {zh.w_2.a(FixedReportPeriod.class), zh.w_2.a(RelativeReportPeriod.class)};
-                hj.a_2[] subclassSerializers = {FixedReportPeriodSerializer.INSTANCE, RelativeReportPeriodSerializer.INSTANCE};
-                Annotation[] annotations = new Annotation[0];
-                hj.g_2 serializer = new hj.g_2("world.respect.datalayer.school.model.report.ReportPeriod", baseClass, subclasses, subclassSerializers);
-                serializer.b = kh.l_2.a(annotations);
-                return serializer;
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FixedReportPeriod.class), Reflection.getOrCreateKotlinClass(RelativeReportPeriod.class)};
+                KSerializer[] subclassSerializers = {FixedReportPeriodSerializer.INSTANCE, RelativeReportPeriodSerializer.INSTANCE};
+                return new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportPeriod", baseClass, subclasses, subclassSerializers, new Annotation[0]);
             }
             case 25:
-                return d1_2.e("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportSeriesVisualType", ReportSeriesVisualType.values());
             case 26:
-                return d1_2.e("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportXAxis", ReportXAxis.values());
             case 27:
-                return new lj.d_2(ReportFilterSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ReportFilterSerializer.INSTANCE);
             case 28:
-                return new a1_2("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
             // Any index outside 0 to 28, negatives included, lands here and yields the
             // AssignmentList value rather than failing.
             default:
-                return new a1_2("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
         }
     }
 

@@ -1,16 +1,19 @@
 package app.strings;
 
 import static app.strings.StringTablesTest.assertEntry;
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import lj.a1_2;
-import lj.d_2;
-import lj.z_2;
+import kotlin.jvm.JvmClassMappingKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 import navigation.AccountList;
 import navigation.AssignmentList;
@@ -18,34 +21,33 @@ import navigation.AssignmentList;
 import org.junit.jupiter.api.Test;
 
 import report.ComparisonFilterOptions;
-import report.ComparisonFilterOptionsSerializer;
 import report.Comparisons;
 import report.FixedReportPeriod;
-import report.FixedReportPeriodSerializer;
 import report.RelativeReportPeriod;
-import report.RelativeReportPeriodSerializer;
 import report.ReportConditionFilterOptions;
 import report.ReportPeriod;
 import report.ReportSeriesSerializer;
 import report.SelectionFilterOptions;
-import report.SelectionFilterOptionsSerializer;
 
 class ReportStringSupplierTest {
     static final String MODEL = ".datalayer.school.model.report.";
 
-    static void assertSerialName(String end, String serialName) {
+    static void assertSerialName(String end, Object serializer) {
+        String serialName = ((KSerializer) serializer).getDescriptor().getSerialName();
         assertTrue(serialName.endsWith(end), serialName);
     }
 
-    static void assertSealed(Object serializer, String serialName, Class baseClass, Class first,
-                             hj.a_2 firstSerializer, Class second, hj.a_2 secondSerializer) {
-        hj.g_2 sealed = (hj.g_2) serializer;
-        assertSerialName(MODEL + serialName, sealed.serialName);
-        assertSame(baseClass, sealed.baseClass.jClass);
-        assertSame(first, ((zh.e_2) sealed.subclasses[0]).jClass);
-        assertSame(second, ((zh.e_2) sealed.subclasses[1]).jClass);
-        assertArrayEquals(new hj.a_2[] {firstSerializer, secondSerializer}, sealed.subclassSerializers);
-        assertEquals(List.of(), sealed.b);
+    // Each subclass is written under its own serializer's name and read back as itself.
+    static void assertSealed(Object serializer, String serialName, Class baseClass, Object... subclassValues) {
+        SealedClassSerializer sealed = (SealedClassSerializer) serializer;
+        assertSerialName(MODEL + serialName, sealed);
+        assertSame(baseClass, JvmClassMappingKt.getJavaClass(sealed.getBaseClass()));
+        assertEquals(List.of(), sealed.getDescriptor().getAnnotations());
+        for (Object value : subclassValues) {
+            String json = Json.Default.encodeToString(sealed, value);
+            assertEquals("{\"type\":\"" + value.getClass().getName() + "\"}", json);
+            assertInstanceOf(value.getClass(), Json.Default.decodeFromString(sealed, json));
+        }
     }
 
     @Test
@@ -56,30 +58,29 @@ class ReportStringSupplierTest {
         assertEquals(url, ((sq.c_2) new ReportStringSupplier(13).invoke()).url);
         assertEquals(url, ((sq.c_2) new ReportStringSupplier(new yp.c_2()).invoke()).url);
 
-        z_2 comparisons = (z_2) new ReportStringSupplier(20).invoke();
-        assertSerialName(MODEL + "Comparisons", comparisons.serialName);
-        assertArrayEquals(Comparisons.values(), comparisons.values);
-        assertSame(ReportSeriesSerializer.INSTANCE, ((d_2) new ReportStringSupplier(23).invoke()).element);
+        KSerializer comparisons = (KSerializer) new ReportStringSupplier(20).invoke();
+        assertSerialName(MODEL + "Comparisons", comparisons);
+        assertEquals("\"IN_LIST\"", Json.Default.encodeToString(comparisons, Comparisons.IN_LIST));
+        SerialDescriptor series = ((KSerializer) new ReportStringSupplier(23).invoke()).getDescriptor();
+        assertSame(ReportSeriesSerializer.INSTANCE.getDescriptor(), series.getElementDescriptor(0));
 
-        assertSealed(new ReportStringSupplier(16).invoke(), "ReportConditionFilterOptions", ReportConditionFilterOptions.class,
-                ComparisonFilterOptions.class, ComparisonFilterOptionsSerializer.INSTANCE,
-                SelectionFilterOptions.class, SelectionFilterOptionsSerializer.INSTANCE);
+        assertSealed(new ReportStringSupplier(16).invoke(), "ReportConditionFilterOptions",
+                ReportConditionFilterOptions.class, new ComparisonFilterOptions(), new SelectionFilterOptions());
         assertSealed(new ReportStringSupplier(24).invoke(), "ReportPeriod", ReportPeriod.class,
-                FixedReportPeriod.class, FixedReportPeriodSerializer.INSTANCE,
-                RelativeReportPeriod.class, RelativeReportPeriodSerializer.INSTANCE);
+                new FixedReportPeriod(), new RelativeReportPeriod());
 
         Object periodSerializer = new ReportStringSupplier(22).invoke();
-        assertSame(ReportPeriod.class, ((hj.g_2) periodSerializer).baseClass.jClass);
         assertSame(periodSerializer, new ReportStringSupplier(22).invoke());
         assertSame(periodSerializer, ReportPeriod.Companion.serializer());
+        assertSerialName(MODEL + "ReportPeriod", periodSerializer);
 
-        a1_2 accounts = (a1_2) new ReportStringSupplier(28).invoke();
-        assertSerialName(".shared.navigation.AccountList", accounts.serialName);
-        assertSame(AccountList.INSTANCE, accounts.instance);
+        KSerializer accounts = (KSerializer) new ReportStringSupplier(28).invoke();
+        assertSerialName(".shared.navigation.AccountList", accounts);
+        assertSame(AccountList.INSTANCE, Json.Default.decodeFromString(accounts, "{}"));
         for (int index : new int[] {29, -1}) {
-            a1_2 assignments = (a1_2) new ReportStringSupplier(index).invoke();
-            assertSerialName(".shared.navigation.AssignmentList", assignments.serialName);
-            assertSame(AssignmentList.INSTANCE, assignments.instance);
+            KSerializer assignments = (KSerializer) new ReportStringSupplier(index).invoke();
+            assertSerialName(".shared.navigation.AssignmentList", assignments);
+            assertSame(AssignmentList.INSTANCE, Json.Default.decodeFromString(assignments, "{}"));
         }
     }
 }

@@ -1,0 +1,7 @@
+package report;
+
+/**
+ * One filter of a report.
+ */
+public final class ReportFilter {
+}

@@ -1,0 +1,7 @@
+package report;
+
+/**
+ * One series of a report.
+ */
+public final class ReportSeries {
+}
