@@ -11,10 +11,10 @@ import resources.StringResourceRef;
  * StringResourceRef from that id; nothing is cached in this class.
  */
 public final class FormStringFactory implements Function0 {
-    public final int $id;
+    public final int id;
 
     public FormStringFactory(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class FormStringFactory implements Function0 {
         // StringResources2 depends on this id-to-key mapping, for example 0 for
         // dateOfBirthInFuture, 11 for day and 22 for deadline, so renumbering a case silently
         // changes what those fields hold.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 return new StringResourceRef("string:date_of_birth_in_future", ResourceItems.single(5298L, 83L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:

@@ -11,15 +11,15 @@ import resources.StringResourceRef;
  * nothing is cached here.
  */
 public final class InviteStringFactory implements Function0 {
-    public final int $id;
+    public final int id;
 
     public InviteStringFactory(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 return new StringResourceRef("string:interactions_recorded", ResourceItems.single(9020L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:

@@ -1,7 +1,6 @@
 package app.strings;
 
 import java.lang.annotation.Annotation;
-import java.util.Set;
 
 import items.ResourceItems;
 
@@ -38,6 +37,8 @@ import report.SelectionFilterOptionsSerializer;
 
 import resources.StringResourceRef;
 
+import source.DirectorySource;
+
 /**
  * Unlike the other two suppliers, invoke() returns values of unrelated types depending on the
  * index. Cases 0 to 11 give string resources and cases from 12 up give other objects, so a caller
@@ -53,19 +54,13 @@ public final class ReportStringSupplier implements Function0 {
         // that look alike.
         switch (this.index) {
             case 0:
-                // Cases 0 to 3 make the same call as the others, only through a local Set before
-                // wrapping it.
-                Set set = ResourceItems.single(24377, 38, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResourceRef("string:xapi_verb_assigned", set);
+                return new StringResourceRef("string:xapi_verb_assigned", ResourceItems.single(24377, 38, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
-                Set set2 = ResourceItems.single(24416, 22, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResourceRef("string:y_axis", set2);
+                return new StringResourceRef("string:y_axis", ResourceItems.single(24416, 22, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                Set set3 = ResourceItems.single(19961, 43, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResourceRef("string:select_template", set3);
+                return new StringResourceRef("string:select_template", ResourceItems.single(19961, 43, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                Set set4 = ResourceItems.single(20367, 116, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr");
-                return new StringResourceRef("string:shared_device_confirm_dialog", set4);
+                return new StringResourceRef("string:shared_device_confirm_dialog", ResourceItems.single(20367, 116, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
                 // The number pairs here run yearly, years, year: 24439 + 22 + 1 = 24462 and 24462
                 // + 21 + 1 = 24484. Case order therefore differs from number order.
@@ -87,15 +82,13 @@ public final class ReportStringSupplier implements Function0 {
             case 12:
                 return new ug.e_2();
             case 13:
-                return new sq.c_2("https://registry.example/ds/base_ab9012e.json");
+                return new DirectorySource("https://registry.example/ds/base_ab9012e.json");
             case 14:
                 return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", ReportTimeRangeUnit.values());
-            case 15: {
+            case 15:
                 // Cases 15, 17 and 18 build identical values. Changing one does not change the
                 // others.
-                KSerializer comparisons = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-                return new ArrayListSerializer(comparisons);
-            }
+                return new ArrayListSerializer(EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()));
             case 16: {
                 KClass baseClass = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
                 // The two arrays are listed in the same order, each class beside its serializer at
@@ -104,14 +97,10 @@ public final class ReportStringSupplier implements Function0 {
                 KSerializer[] subclassSerializers = {ComparisonFilterOptionsSerializer.INSTANCE, SelectionFilterOptionsSerializer.INSTANCE};
                 return new SealedClassSerializer("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", baseClass, subclasses, subclassSerializers, new Annotation[0]);
             }
-            case 17: {
-                KSerializer comparisons = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-                return new ArrayListSerializer(comparisons);
-            }
-            case 18: {
-                KSerializer comparisons = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values());
-                return new ArrayListSerializer(comparisons);
-            }
+            case 17:
+                return new ArrayListSerializer(EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()));
+            case 18:
+                return new ArrayListSerializer(EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", Comparisons.values()));
             case 19:
                 return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.FilterType", FilterType.values());
             case 20:

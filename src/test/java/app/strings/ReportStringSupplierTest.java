@@ -29,6 +29,8 @@ import report.ReportPeriod;
 import report.ReportSeriesSerializer;
 import report.SelectionFilterOptions;
 
+import source.DirectorySource;
+
 class ReportStringSupplierTest {
     static final String MODEL = ".datalayer.school.model.report.";
 
@@ -55,8 +57,8 @@ class ReportStringSupplierTest {
         assertEntry(new ReportStringSupplier(4).invoke(), "year", 24484, 20);
 
         String url = "https://registry.example/ds/base_ab9012e.json";
-        assertEquals(url, ((sq.c_2) new ReportStringSupplier(13).invoke()).url);
-        assertEquals(url, ((sq.c_2) new ReportStringSupplier(new yp.c_2()).invoke()).url);
+        assertEquals(url, ((DirectorySource) new ReportStringSupplier(13).invoke()).url);
+        assertEquals(url, ((DirectorySource) new ReportStringSupplier(new yp.c_2()).invoke()).url);
 
         KSerializer comparisons = (KSerializer) new ReportStringSupplier(20).invoke();
         assertSerialName(MODEL + "Comparisons", comparisons);

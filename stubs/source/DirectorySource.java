@@ -1,10 +1,10 @@
-package sq;
+package source;
 
 /** Stand-in for the directory source of the data layer: keeps its URL. */
-public final class c_2 {
+public final class DirectorySource {
     public final String url;
 
-    public c_2(String url) {
+    public DirectorySource(String url) {
         this.url = url;
     }
 }
